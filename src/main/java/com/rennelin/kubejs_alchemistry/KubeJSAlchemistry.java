@@ -8,6 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(KubeJSAlchemistry.MOD_ID)
+@Mod.EventBusSubscriber
 public class KubeJSAlchemistry {
 
     /**
